@@ -10,11 +10,10 @@ import net.jpountz.xxhash.XXHashFactory
  */
 class XxHashStatementFactory: XapiStatementFactory {
 
-    private val hashFactory = XXHashFactory.a()
+    private val hashFactory = XXHashFactory.fastestInstance()
 
-    // The given value is not used; the streaming 64-bit hash always starts from seed 0.
     override fun createStatement(seed: Long): XapiStatement {
         // Each call builds a new streaming hash, so separate statements never share hash state.
-        return HashedXapiStatement(hashFactory.newStreamingHash64(0))
+        return HashedXapiStatement(hashFactory.newStreamingHash64(seed))
     }
 }

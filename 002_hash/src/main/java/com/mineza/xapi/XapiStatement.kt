@@ -1,0 +1,3 @@
+package com.mineza.xapi
+
+interface XapiStatement

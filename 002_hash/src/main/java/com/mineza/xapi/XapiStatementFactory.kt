@@ -1,0 +1,7 @@
+package com.mineza.xapi
+
+interface XapiStatementFactory {
+
+    fun createStatement(seed: Long): XapiStatement
+
+}
